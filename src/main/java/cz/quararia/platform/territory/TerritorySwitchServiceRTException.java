@@ -39,9 +39,9 @@ public final class TerritorySwitchServiceRTException extends TerritoryRTExceptio
          * wildcard.
          */
         @Override
-            public Class<TerritorySwitchServiceRTException> getExceptionClass() {
-                return TerritorySwitchServiceRTException.class;
-            }
+        public Class<TerritorySwitchServiceRTException> getExceptionClass() {
+            return TerritorySwitchServiceRTException.class;
+        }
     }
 
     /**
