@@ -49,8 +49,7 @@ public class ExecutionInTerritoryFailedRTException extends TerritoryRTException 
      *            The parameters of exception to message building
      */
     public ExecutionInTerritoryFailedRTException(E05D00 aCode, String aMessage, Exception aThrowable, Object... aParameters) {
-        // Only an Exception can be the cause here; any other Throwable passed third ends up among
-        // the message parameters.
+        // Only an Exception can be the cause here; another Throwable passed third does not compile.
         super(aCode, aMessage, aThrowable, aParameters);
     }
 
