@@ -11,7 +11,7 @@ import java.io.*;
 import org.junit.Test;
 
 /**
- * Tests the jobs of the territory exceptions.
+ * Tests the territory exceptions.
  *
  */
 public class TerritoryExceptionsTest {
@@ -27,13 +27,13 @@ public class TerritoryExceptionsTest {
         assertSame(aThrowable, aException.getCause());
     }
 
-    /** Job 1: a failed execution. */
+    /** A failed execution. */
     @Test
     public void executionFailed() {
         check(new ExecutionInTerritoryFailedRTException(E05D00.M00, "In {0}: {1}", cause, "CZ", 7), E05D00.M00, "In CZ: 7", cause);
     }
 
-    /** Job 2: no cause; an Exception first becomes the cause, another Throwable stays a parameter. */
+    /** No cause; an Exception first becomes the cause, another Throwable stays a parameter. */
     @Test
     public void switchFailedWithoutCause() {
         check(new TerritorySwitchServiceRTException(E05300.M00, "No {0}", "Parcel"), E05300.M00, "No Parcel", null);
@@ -41,13 +41,13 @@ public class TerritoryExceptionsTest {
         check(new TerritorySwitchServiceRTException(E05300.M00, "No {0}", new Error("x")), E05300.M00, "No java.lang.Error: x", null);
     }
 
-    /** Job 3: a switch failure with a cause. */
+    /** A switch failure with a cause. */
     @Test
     public void switchFailedWithCause() {
         check(new TerritorySwitchServiceRTException(E05300.M01, "Key of {0}", cause, "Lot"), E05300.M01, "Key of Lot", cause);
     }
 
-    /** Job 4: each code maps to its exception class. */
+    /** Each code maps to its exception class. */
     @Test
     public void codeToExceptionClass() {
         Class<TerritorySwitchServiceRTException> exact = E05300.M00.getExceptionClass();
@@ -55,7 +55,7 @@ public class TerritoryExceptionsTest {
         assertSame(ExecutionInTerritoryFailedRTException.class, E05D00.M00.getExceptionClass());
     }
 
-    /** Job 5: BAD_REQUEST on both switch codes, no mapping on E05D00.M00. */
+    /** BAD_REQUEST on both switch codes, no mapping on E05D00.M00. */
     @Test
     public void codeToHttpStatus() throws Exception {
         for (E05300 code : E05300.values()) {
@@ -64,7 +64,7 @@ public class TerritoryExceptionsTest {
         assertNull(E05D00.class.getField("M00").getAnnotation(HttpStatusCodeMapping.class));
     }
 
-    /** Job 6: back from serialization with class, code, message and cause. */
+    /** Back from serialization with class, code, message and cause. */
     @Test
     public void serialization() throws Exception {
         ByteArrayOutputStream bytes = new ByteArrayOutputStream();
